@@ -1,0 +1,32 @@
+package com.renvivel.animalskinwallpaper.data;
+
+import android.support.annotation.DrawableRes;
+
+/**
+ * Fields are set once in the constructor and have no setters. In MasterData every wallpaper of a
+ * category shares one thumbnail drawable id.
+ */
+public class Wallpaper {
+
+    private String category;
+    private int categoryThumbnail;
+    private String fileName;
+
+    public Wallpaper(String category, @DrawableRes int categoryThumbnail, String fileName) {
+        this.category = category;
+        this.categoryThumbnail = categoryThumbnail;
+        this.fileName = fileName;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    public int getCategoryThumbnail() {
+        return categoryThumbnail;
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
+}
