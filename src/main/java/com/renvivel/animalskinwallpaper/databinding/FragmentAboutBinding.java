@@ -1,0 +1,29 @@
+package com.renvivel.animalskinwallpaper.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.renvivel.animalskinwallpaper.R;
+
+public class FragmentAboutBinding extends ViewDataBinding {
+
+    public final RecyclerView recyclerView;
+
+    FragmentAboutBinding(View root) {
+        super(root);
+        recyclerView = root.findViewById(R.id.recycler_view);
+    }
+
+    public static FragmentAboutBinding bind(View view, DataBindingComponent bindingComponent) {
+        return new FragmentAboutBinding(view);
+    }
+
+    public static FragmentAboutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_about, parent, attachToParent);
+    }
+}
