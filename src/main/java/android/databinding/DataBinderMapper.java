@@ -59,53 +59,52 @@ class DataBinderMapper {
     }
     // The switch narrows the tag by hash code, and each case still checks equals because different
     // strings can share a hash.
-    final int code = tag.hashCode();
-    switch(code) {
+    switch(tag.hashCode()) {
       case 342239031: {
         if(tag.equals("layout/fragment_categories_0")) {
-          return com.renvivel.animalskinwallpaper.R.layout.fragment_categories;
+          return R.layout.fragment_categories;
         }
         break;
       }
       case 1836787613: {
         if(tag.equals("layout/list_item_categories_0")) {
-          return com.renvivel.animalskinwallpaper.R.layout.list_item_categories;
+          return R.layout.list_item_categories;
         }
         break;
       }
       case 423753077: {
         if(tag.equals("layout/activity_main_0")) {
-          return com.renvivel.animalskinwallpaper.R.layout.activity_main;
+          return R.layout.activity_main;
         }
         break;
       }
       case 1771501908: {
         if(tag.equals("layout/fragment_about_0")) {
-          return com.renvivel.animalskinwallpaper.R.layout.fragment_about;
+          return R.layout.fragment_about;
         }
         break;
       }
       case -904867538: {
         if(tag.equals("layout/list_item_about_0")) {
-          return com.renvivel.animalskinwallpaper.R.layout.list_item_about;
+          return R.layout.list_item_about;
         }
         break;
       }
       case 1827986019: {
         if(tag.equals("layout/list_item_wallpaper_0")) {
-          return com.renvivel.animalskinwallpaper.R.layout.list_item_wallpaper;
+          return R.layout.list_item_wallpaper;
         }
         break;
       }
       case -2077273053: {
         if(tag.equals("layout/fragment_all_data_0")) {
-          return com.renvivel.animalskinwallpaper.R.layout.fragment_all_data;
+          return R.layout.fragment_all_data;
         }
         break;
       }
       case -1624221020: {
         if(tag.equals("layout/fragment_privacy_policy_0")) {
-          return com.renvivel.animalskinwallpaper.R.layout.fragment_privacy_policy;
+          return R.layout.fragment_privacy_policy;
         }
         break;
       }
