@@ -33,21 +33,21 @@ public class MasterData {
     public List<About> getAbout() {
         // Wrapping Arrays.asList in ArrayList gives a resizable list, because asList alone is
         // fixed-size.
-        List<About> aboutList = new ArrayList<>(Arrays.asList(
+        return new ArrayList<>(Arrays.asList(
                 new About("App Name", "Animal Skin HD Wallpaper Offline"),
                 new About("Version", "2.1"),
                 new About("Developer", "sampledev"),
                 new About("Email", EMAIL_ADDRESS, About.Type.EMAIL),
                 new About("Contact", EMAIL_ADDRESS, About.Type.URL))
         );
-        return aboutList;
     }
 
     public List<Wallpaper> getWallpapers() {
         // There are four categories with 13 entries each, 52 in all. A category's entries sit
         // together and share its name and thumbnail. Each file name begins with the category name
         // as its folder, and the number in "cat_N" matches the category's position, from 1 to 4.
-        List<Wallpaper> data = new ArrayList<>(Arrays.asList(
+        // The order here is the order the adapters show.
+        return new ArrayList<>(Arrays.asList(
                 new Wallpaper("deierebhalt", R.drawable.deierebhalt, "deierebhalt/cat_1 (1).jpg"),
                 new Wallpaper("deierebhalt", R.drawable.deierebhalt, "deierebhalt/cat_1 (2).jpg"),
                 new Wallpaper("deierebhalt", R.drawable.deierebhalt, "deierebhalt/cat_1 (3).jpg"),
@@ -104,8 +104,5 @@ public class MasterData {
                 new Wallpaper("tierhaut", R.drawable.tierhaut, "tierhaut/cat_4 (12).jpg"),
                 new Wallpaper("tierhaut", R.drawable.tierhaut, "tierhaut/cat_4 (13).jpg")
         ));
-
-        // The order here is the order the adapters show.
-        return data;
     }
 }
